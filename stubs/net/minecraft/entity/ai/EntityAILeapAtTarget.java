@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game: only what the rk mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+	}
+}

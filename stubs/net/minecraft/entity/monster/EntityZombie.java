@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the game: only what the rk mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityLiving {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}
