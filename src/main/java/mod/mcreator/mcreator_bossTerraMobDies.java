@@ -15,6 +15,6 @@ public class mcreator_bossTerraMobDies extends rk.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_mandragora.block, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_mandragora.block, 1)));
 	}
 }

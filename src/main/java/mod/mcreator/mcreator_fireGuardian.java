@@ -89,11 +89,11 @@ public class mcreator_fireGuardian extends rk.ModElement {
 			func_110163_bv();
 			// Lower numbers run first. Wander at priority 1 can outrank leaping and panic when
 			// their mutex bits clash.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it; false means nearby allies are not called in.
 			field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false)));
 		}
@@ -120,16 +120,16 @@ public class mcreator_fireGuardian extends rk.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up a sound by an empty resource name. The registry lookup returns whatever it
 			// yields for an unknown key, possibly null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
