@@ -144,11 +144,6 @@ public class mcreator_fireGuardian extends rk.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-				// These locals are computed but not passed to the procedure.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int)  this.field_70161_v;
-				Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Called with an empty map, so the procedure receives no entity or position.
@@ -160,14 +155,10 @@ public class mcreator_fireGuardian extends rk.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the mob under the key "entity".
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				mcreator_fireGuardianOnMobTickUpdate.executeProcedure($_dependencies);
 			}
 		}
