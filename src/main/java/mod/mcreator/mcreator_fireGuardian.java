@@ -145,9 +145,9 @@ public class mcreator_fireGuardian extends rk.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Called with an empty map, so the procedure receives no entity or position.
-				mcreator_fireforce.executeProcedure($_dependencies);
+				mcreator_fireforce.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -156,10 +156,10 @@ public class mcreator_fireGuardian extends rk.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the mob under the key "entity".
-				$_dependencies.put("entity", this);
-				mcreator_fireGuardianOnMobTickUpdate.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				mcreator_fireGuardianOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 	}
