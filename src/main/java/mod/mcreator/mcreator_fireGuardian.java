@@ -95,7 +95,7 @@ public class mcreator_fireGuardian extends rk.ModElement {
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it; false means nearby allies are not called in.
-			field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false)));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		/**
